@@ -59,9 +59,7 @@ public final class StringUtils extends org.apache.commons.lang3.StringUtils {
     public static String message(final String message, final Object parameter) {
         // Wrapping keeps an array argument as one {0} value. Object[] is more specific than
         // Object, so the call below reaches the varargs overload, not this method.
-        Object[] args = new Object[] {parameter};
-
-        return message(message, args);
+        return message(message, new Object[] {parameter});
     }
 
     /**
@@ -73,8 +71,6 @@ public final class StringUtils extends org.apache.commons.lang3.StringUtils {
      * @return the formatted message string.
      */
     public static String message(final String message, final Object parameter1, final Object parameter2) {
-        Object[] args = new Object[] {parameter1, parameter2};
-
-        return message(message, args);
+        return message(message, new Object[] {parameter1, parameter2});
     }
 }
